@@ -1,11 +1,12 @@
+// Stand-in for the Minecraft server's player.
 package net.minecraft.server.v1_8_R3;
 
 /**
  * Holds the ping field that getPing reads.
  */
-public @interface EntityPlayer
+public class EntityPlayer
 {
 
-	int ping = 0;
+	public int ping;
 
 }
