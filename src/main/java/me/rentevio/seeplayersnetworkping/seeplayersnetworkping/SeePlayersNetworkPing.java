@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class SeePlayersNetworkPing implements CommandExecutor{
 
-	String prefix = "\ufffd8[\ufffd4SeePlayersNetworkPing\ufffd8] \ufffd8";
+	String prefix = "\u00a78[\u00a74SeePlayersNetworkPing\u00a78] \u00a78";
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -21,9 +21,10 @@ public class SeePlayersNetworkPing implements CommandExecutor{
 		//only the bare command /seeplayersnetworkping, answered with a message like "Your Ping: 30ms"
 		if(cmd.getName().equalsIgnoreCase("seeplayersnetworkping") && args.length == 0) {
 			//Here the player receives the message.
-			p.sendMessage(prefix + "Your Ping: \ufffd4" + getPing(p) + "\ufffd8ms");
+			p.sendMessage(prefix + "Your Ping: \u00a74" + getPing(p) + "\u00a78ms");
+			return true;
 		}
-		// Returning false also makes Bukkit print the usage message after the ping is sent.
+		// Any other use returns false, which makes Bukkit print the command's usage.
 		return false;
 	}
 
