@@ -2,11 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
-	String name;
-
-	public Command(String name) {
-		this.name = name;
-	}
+	public String name;
 
 	public String getName() {
 		return name;

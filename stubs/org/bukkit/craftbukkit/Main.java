@@ -1,4 +1,4 @@
-// Stand-in for the server: enables the plugin, lets a player join and runs a command.
+// Stand-in server: enables the plugin, lets a player join, runs a command.
 package org.bukkit.craftbukkit;
 
 import java.util.Arrays;

@@ -10,6 +10,8 @@ public abstract class JavaPlugin {
 	}
 
 	public PluginCommand getCommand(String name) {
-		return command = new PluginCommand(name);
+		command = new PluginCommand();
+		command.name = name;
+		return command;
 	}
 }
